@@ -1,0 +1,3 @@
+package xdcl.schema.ast
+
+data class DocComment(val text: String)

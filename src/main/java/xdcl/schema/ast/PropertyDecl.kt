@@ -1,0 +1,3 @@
+package xdcl.schema.ast
+
+data class PropertyDecl(val name: Identifier, val type: TypeRef)

@@ -1,0 +1,3 @@
+package xdcl.schema.ast
+
+data class TypeRef(val name: Identifier)
