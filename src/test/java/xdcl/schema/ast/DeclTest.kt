@@ -4,7 +4,8 @@ import kotlin.test.*
 
 class DeclTest {
     val id = Identifier("A")
-    val ext = ExtensionDecl(listOf(), id, listOf(), listOf(), BodyBlock(listOf()), 1, 9)
+    val docs = listOf(DocComment("d"))
+    val ext = ExtensionDecl(docs, id, listOf(), listOf(), BodyBlock(listOf()), 1, 9)
 
     @Test
     fun extensionEqualityCoversPositions() {
@@ -22,12 +23,12 @@ class DeclTest {
     @Test
     fun traitEqualityIncludesDocs() {
         val trait = TraitDecl(listOf(), id, listOf(), 1, 9)
-        assertNotEquals(trait, trait.copy(docs = listOf(DocComment("d"))))
+        assertNotEquals(trait, trait.copy(docs = docs))
     }
 
     @Test
     fun declReadAsTopLevelDecl() {
         val decl: TopLevelDecl = ext
-        assertEquals(listOf(id, 1, 9), listOf(decl.name, decl.loc, decl.endLoc))
+        assertEquals(listOf(docs, id, 1, 9), listOf(decl.docs, decl.name, decl.loc, decl.endLoc))
     }
 }
